@@ -1,0 +1,36 @@
+package net.mcreator.strangefriends.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.strangefriends.entity.Bandit5EEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws Bandit5EEntity with the stock humanoid model and one fixed texture; the 0.5 passed to
+ * super is the shadow radius.
+ */
+public class Bandit5ERenderer extends HumanoidMobRenderer<Bandit5EEntity, HumanoidModel<Bandit5EEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("strangefriends:textures/entities/03e07db6dbf5c652.png");
+
+	public Bandit5ERenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// Must follow super(), because the armor layer takes this renderer as its parent.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	protected void m_7546_(Bandit5EEntity entity, PoseStack poseStack, float ticks) {
+		poseStack.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+	}
+
+	/**
+	 * Ignores its argument, so every instance shares one texture.
+	 */
+	public ResourceLocation m_5478_(Bandit5EEntity entity) {
+		return this.entityTexture;
+	}
+}

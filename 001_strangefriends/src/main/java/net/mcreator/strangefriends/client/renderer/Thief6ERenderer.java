@@ -1,0 +1,40 @@
+package net.mcreator.strangefriends.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.strangefriends.entity.Thief6EEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Thief6ERenderer extends HumanoidMobRenderer<Thief6EEntity, HumanoidModel<Thief6EEntity>> {
+	/**
+	 * Thief5ERenderer points at this same file, so replacing the image changes both.
+	 */
+	private final ResourceLocation entityTexture = new ResourceLocation("strangefriends:textures/entities/2020_04_14_khajiit-thief-14128459.png");
+
+	public Thief6ERenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// This comes after super returns because the layer takes this renderer; it gets two model
+		// instances apart from the body model.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	/**
+	 * The entity is ignored, so every instance shares the one texture.
+	 */
+	@Override
+	public ResourceLocation m_5478_(Thief6EEntity entity) {
+		return this.entityTexture;
+	}
+
+	@Override
+	protected void m_7546_(Thief6EEntity entity, PoseStack matrixStackIn, float partialTicks) {
+		// The same factor goes to all three axes: 20 units become 19.
+		float scale = 0.95f;
+		matrixStackIn.m_85841_(scale, scale, scale);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.strangefriends.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.strangefriends.entity.ThiefWizardEEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the humanoid body model and adds an armor layer, drawn at a uniform 0.95 factor.
+ */
+public class ThiefWizardERenderer extends HumanoidMobRenderer<ThiefWizardEEntity, HumanoidModel<ThiefWizardEEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("strangefriends:textures/entities/2017_01_08_skin_20170108193058128985.png");
+
+	public ThiefWizardERenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// This comes after super returns because the layer takes this renderer; it gets two model
+		// instances apart from the body model.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	/**
+	 * The entity is ignored, so every instance of the wizard shares the one texture in the field.
+	 */
+	@Override
+	public ResourceLocation m_5478_(ThiefWizardEEntity entity) {
+		return this.entityTexture;
+	}
+
+	@Override
+	protected void m_7546_(ThiefWizardEEntity entity, PoseStack matrixStackIn, float partialTicks) {
+		// The same factor goes to all three axes, so proportions hold: 20 units become 19.
+		float scale = 0.95f;
+		matrixStackIn.m_85841_(scale, scale, scale);
+	}
+}

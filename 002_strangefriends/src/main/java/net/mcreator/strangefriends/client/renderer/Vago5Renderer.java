@@ -1,0 +1,36 @@
+package net.mcreator.strangefriends.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.strangefriends.entity.Vago5Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders Vago5Entity on the humanoid model with an armor layer and a single fixed texture.
+ */
+public class Vago5Renderer extends HumanoidMobRenderer<Vago5Entity, HumanoidModel<Vago5Entity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation(
+			"strangefriends:textures/entities/2019_12_27_vagos-13736426.png");
+
+	public Vago5Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	protected void m_7546_(Vago5Entity entity, PoseStack matrixStackIn, float partialTickTime) {
+		// 0.95 is passed for all three components. Changing only one would make them differ.
+		matrixStackIn.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Vago5Entity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.strangefriends.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.strangefriends.entity.VillagerwitchfEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders VillagerwitchfEntity with the villager model and a crossed-arms layer. No armor layer is
+ * added.
+ */
+public class VillagerwitchfRenderer extends MobRenderer<VillagerwitchfEntity, VillagerModel<VillagerwitchfEntity>> {
+	/**
+	 * One texture serves every instance, because m_5478_ ignores its entity argument.
+	 */
+	private final ResourceLocation entityTexture = new ResourceLocation(
+			"strangefriends:textures/entities/villager-changes-suit-to-witch.png");
+
+	public VillagerwitchfRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		this.m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
+	}
+
+	@Override
+	protected void m_7546_(VillagerwitchfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+		// All three components get 0.9375 (15/16), matching the other villager renderers.
+		matrixStackIn.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VillagerwitchfEntity entity) {
+		return entityTexture;
+	}
+}

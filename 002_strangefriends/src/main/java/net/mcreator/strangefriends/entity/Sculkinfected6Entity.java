@@ -1,0 +1,247 @@
+package net.mcreator.strangefriends.entity;
+
+import com.mojang.serialization.Dynamic;
+
+import java.util.function.BiConsumer;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.strangefriends.StrangefriendsMod;
+import net.mcreator.strangefriends.init.StrangefriendsModEntities;
+import net.mcreator.strangefriends.procedures.SculkinfectedOnEntityTickUpdateProcedure;
+import net.mcreator.strangefriends.procedures.SculkinfectedOnInitialEntitySpawnProcedure;
+import net.mcreator.strangefriends.procedures.SculkinfectedThisEntityKillsAnotherOneProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtOps;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.gameevent.DynamicGameEventListener;
+import net.minecraft.world.level.gameevent.EntityPositionSource;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.GameEventListener;
+import net.minecraft.world.level.gameevent.vibrations.VibrationListener;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Sculkinfected6Entity extends Monster implements VibrationListener.VibrationListenerConfig {
+	/**
+	 * This is a field initializer, so it runs after super(type, world) and before the constructor
+	 * body. getListenerRadius() is read at that moment, so an override must not depend on fields
+	 * assigned later.
+	 */
+	private final DynamicGameEventListener<VibrationListener> dynamicGameEventListener = new DynamicGameEventListener<>(
+			new VibrationListener(new EntityPositionSource(this, this.m_20192_()), getListenerRadius(), this, null, 0.0F, 0));
+
+	/**
+	 * Used for spawn packets. The packet itself is unused and the registered SCULKINFECTED_6 type
+	 * is passed on.
+	 */
+	public Sculkinfected6Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsModEntities.SCULKINFECTED_6.get(), world);
+	}
+
+	public Sculkinfected6Entity(EntityType<Sculkinfected6Entity> type, Level world) {
+		super(type, world);
+		this.f_19793_ = 0.6F;
+		f_21364_ = 1;
+		this.m_21557_(false);
+		this.m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Mob.class already covers every Monster and PathfinderMob, so goals 1 and 3 only select
+		// from what goal 2 matches. This class is a Monster, so its own kind can be targeted too.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, false, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Mob.class, false, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, PathfinderMob.class, false, true));
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.6, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// This entity's m_20205_ is squared and the target's is added as is. For example,
+				// 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
+				return (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
+		// An empty class array gives m_26044_ no exclusions.
+		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(9, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// These ids carry no namespace and resolve under "minecraft".
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.heartbeat"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// Called after super so the procedure sees super's setup. The result from super is
+		// returned untouched.
+		SculkinfectedOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		// On an encode error, only a log line is written and the "listener" key is left out. A
+		// later load then keeps the freshly built listener.
+		VibrationListener.m_223781_(this).encodeStart(NbtOps.f_128958_, dynamicGameEventListener.m_223616_())
+				.resultOrPartial(e -> StrangefriendsMod.LOGGER.error("Failed to encode vibration listener for Sculkinfected6: '{}'", e))
+				.ifPresent(listener -> compound.m_128365_("listener", listener));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// 10 is the compound tag type id
+		if (compound.m_128425_("listener", 10)) {
+			// An absent key, or one of another type, keeps the existing listener. resultOrPartial
+			// hands on a partial result after logging, so a partly parsed listener still replaces
+			// the current one.
+			VibrationListener.m_223781_(this).parse(new Dynamic<>(NbtOps.f_128958_, compound.m_128469_("listener")))
+					.resultOrPartial(e -> StrangefriendsMod.LOGGER.error("Failed to parse vibration listener for Sculkinfected6: '{}'", e))
+					.ifPresent(listener -> dynamicGameEventListener.m_223628_(listener, this.f_19853_));
+		}
+	}
+
+	@Override
+	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
+		// On a client level the consumer is never called, so registration happens only
+		// server-side.
+		if (this.f_19853_ instanceof ServerLevel serverLevel)
+			listenerConsumer.accept(dynamicGameEventListener, serverLevel);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		// Uses this entity's coordinates, not the victim's. The entity argument is dropped.
+		SculkinfectedThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Ticks the listener on the server only, after the superclass tick.
+		if (this.f_19853_ instanceof ServerLevel serverLevel)
+			dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SculkinfectedOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		EntityDimensions dimensions = super.m_6972_(pose);
+		return dimensions.m_20388_(0.95F);
+	}
+
+	public static void init() {
+		// The checks short-circuit left to right, so Peaceful stops the other two from running.
+		SpawnPlacements.m_21754_(StrangefriendsModEntities.SCULKINFECTED_6.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
+						&& Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.18);
+		builder = builder.m_22268_(Attributes.f_22276_, 27);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 5);
+		return builder;
+	}
+
+	@Override
+	public TagKey<GameEvent> m_213929_() {
+		// With no namespace, this tag is looked up under "minecraft", not the mod's namespace, so
+		// the tag file must live there.
+		return TagKey.m_203882_(Registry.f_175423_, new ResourceLocation("sculkinfected_6_can_listen"));
+	}
+
+	public int getListenerRadius() {
+		return 20;
+	}
+
+	@Override
+	public boolean m_213641_(ServerLevel serverLevel, GameEventListener gameEventListener, BlockPos sourcePos, GameEvent gameEvent, GameEvent.Context context) {
+		// Every event that passes the tag filter is accepted, whatever the source position or
+		// context.
+		return true;
+	}
+
+	@Override
+	public void m_213991_(ServerLevel serverLevel, GameEventListener gameEventListener, BlockPos sourcePos, GameEvent gameEvent, @Nullable Entity sourceEntity,
+			@Nullable Entity affectedEntity, float magnitude) {
+	}
+}

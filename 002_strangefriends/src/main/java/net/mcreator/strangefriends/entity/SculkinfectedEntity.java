@@ -1,0 +1,252 @@
+package net.mcreator.strangefriends.entity;
+
+import com.mojang.serialization.Dynamic;
+
+import java.util.function.BiConsumer;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.strangefriends.StrangefriendsMod;
+import net.mcreator.strangefriends.init.StrangefriendsModEntities;
+import net.mcreator.strangefriends.procedures.SculkinfectedOnEntityTickUpdateProcedure;
+import net.mcreator.strangefriends.procedures.SculkinfectedOnInitialEntitySpawnProcedure;
+import net.mcreator.strangefriends.procedures.SculkinfectedThisEntityKillsAnotherOneProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtOps;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.gameevent.DynamicGameEventListener;
+import net.minecraft.world.level.gameevent.EntityPositionSource;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.GameEventListener;
+import net.minecraft.world.level.gameevent.vibrations.VibrationListener;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A monster that configures its own vibration listener. It accepts every vibration in the
+ * "sculkinfected_can_listen" tag and does nothing on receipt.
+ */
+public class SculkinfectedEntity extends Monster implements VibrationListener.VibrationListenerConfig {
+	private final DynamicGameEventListener<VibrationListener> dynamicGameEventListener;
+
+	@SuppressWarnings("removal")
+	public SculkinfectedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet is ignored. The type always comes from the registry.
+		this(StrangefriendsModEntities.SCULKINFECTED.get(), world);
+	}
+
+	public SculkinfectedEntity(EntityType<SculkinfectedEntity> type, Level world) {
+		super(type, world);
+		// The listener follows this entity at offset m_20192_(), and this entity is its own
+		// config. The radius is read once here, so a later change to getListenerRadius() does not
+		// affect a listener that already exists.
+		dynamicGameEventListener = new DynamicGameEventListener(new VibrationListener(new EntityPositionSource(this, this.m_20192_()), getListenerRadius(), this, null, 0f, 0));
+		f_21364_ = 15;
+		m_21557_(false);
+		f_19793_ = 0.6f;
+		this.m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Lower numbers win, so other Monsters, including other Sculkinfected, are chosen first.
+		// Every Monster is also a Mob and a PathfinderMob, so goals 2 and 3 only widen the pool.
+		// "false, true" means no line of sight is needed, but the target must be reachable.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, false, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Mob.class, false, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, PathfinderMob.class, false, true));
+		this.f_21345_.m_25352_(4,
+				new MeleeAttackGoal(this, 1.6, true) {
+					@Override
+					protected double m_6639_(LivingEntity entity) {
+						// Own width squared plus the target's width, which is not squared. With
+						// both 0.6 wide: 0.36 + 0.6 = 0.96.
+						return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+					}
+				});
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));
+		// The predicate ignores difficulty, so doors are broken on every difficulty.
+		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
+		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(9, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.heartbeat"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		// Super runs first so the procedure sees the finished spawn state. Its result is returned
+		// unchanged.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SculkinfectedOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		// Encode failures are logged. Any partial result is still stored under "listener", the
+		// same key the loading method reads.
+		VibrationListener.m_223781_(this).encodeStart(NbtOps.f_128958_, dynamicGameEventListener.m_223616_()).resultOrPartial((e) -> {
+			StrangefriendsMod.LOGGER.error("Failed to encode vibration listener for Sculkinfected: '{}'", e);
+		}).ifPresent((listener) -> {
+			compound.m_128365_("listener", listener);
+		});
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// 10 is the NBT compound type. Saves without the key keep the listener built in the
+		// constructor.
+		if (compound.m_128425_("listener", 10)) {
+			VibrationListener.m_223781_(this).parse(new Dynamic<>(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial((e) -> {
+				StrangefriendsMod.LOGGER.error("Failed to parse vibration listener for Sculkinfected: '{}'", e);
+			}).ifPresent((listener) -> {
+				// Replaces the listener and ties it to the current level.
+				dynamicGameEventListener.m_223628_(listener, this.f_19853_);
+			});
+		}
+	}
+
+	@Override
+	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
+		// Only a server level gets the listener, so nothing is registered client-side.
+		if (this.f_19853_ instanceof ServerLevel serverLevel)
+			listenerConsumer.accept(dynamicGameEventListener, serverLevel);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		// Gets this entity's position, not the position of the entity it killed.
+		SculkinfectedThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The listener is ticked only on the server.
+		if (this.f_19853_ instanceof ServerLevel serverLevel)
+			dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SculkinfectedOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		// Applies to every pose. For example, 0.6 × 1.8 becomes 0.57 × 1.71.
+		return super.m_6972_(pose).m_20388_(0.95f);
+	}
+
+	public static void init() {
+		// Never spawns on peaceful. Both vanilla checks must also pass, and the peaceful test
+		// short-circuits them.
+		SpawnPlacements.m_21754_(StrangefriendsModEntities.SCULKINFECTED.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
+						&& Mob.m_217057_(entityType, world, reason, pos, random));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.18);
+		builder = builder.m_22268_(Attributes.f_22276_, 27);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 5);
+		return builder;
+	}
+
+	@Override
+	public TagKey<GameEvent> m_213929_() {
+		// The id has no namespace, so the tag is looked up under "minecraft".
+		return TagKey.m_203882_(Registry.f_175423_, new ResourceLocation("sculkinfected_can_listen"));
+	}
+
+	public int getListenerRadius() {
+		return 20;
+	}
+
+	@Override
+	public boolean m_213641_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent holder, GameEvent.Context context) {
+		// Every vibration in the tag is accepted, whatever its source.
+		return true;
+	}
+
+	/**
+	 * Received vibrations trigger nothing.
+	 */
+	@Override
+	public void m_213991_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent holder, @Nullable Entity vibrationSource,
+			@Nullable Entity immediateSource, float distance) {
+	}
+}

@@ -1,0 +1,200 @@
+package net.mcreator.strangefriends.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.strangefriends.init.StrangefriendsModEntities;
+import net.mcreator.strangefriends.procedures.VagoOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.monster.Ghast;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class VagoEntity extends Villager implements RangedAttackMob {
+	public VagoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// This is built from Forge's spawn message sent by m_5654_. It must resolve to VAGO so
+		// both sides create the same type.
+		this(StrangefriendsModEntities.VAGO.get(), world);
+	}
+
+	public VagoEntity(EntityType<VagoEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6F;
+		f_21364_ = 20;
+		m_21557_(false);
+		m_6593_(Component.m_237113_("Vago"));
+		m_20340_(true);
+		// Each instance gets a fresh stack, so entities never share one held item.
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42717_));
+		m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Component m_5677_() {
+		return this.m_6095_().m_20676_();
+	}
+
+	@Override
+	protected void m_8099_() {
+		// The parent's goals are registered first; the goals below are added on top of them.
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Only this mob's value is squared; the target's value is added once. With 0.6 for
+				// both, the reach is 0.6 × 0.6 + 0.6 = 0.96.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		// Target goals run from priority 2 to 15 in the listed order. Lower numbers take
+		// precedence, so players rank lowest among these.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Ghast.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, EnderDragon.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BalaEntity.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Bala2Entity.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Bala3Entity.class, true, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Bala4Entity.class, true, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, GrovestreetfEntity.class, true, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Grovestreet2Entity.class, true, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Grovestreet3Entity.class, true, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Grovestreet4Entity.class, true, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, BopefEntity.class, true, false));
+		// The last flag is true, unlike in Vago5Entity. A player is targeted only if a path to it
+		// can be found, not merely seen.
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21345_.m_25352_(16, new RandomSwimmingGoal(this, 1.4, 40));
+		this.f_21345_.m_25352_(17, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(18, new FloatGoal(this));
+		this.f_21345_.m_25352_(19, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(20, new OpenDoorGoal(this, false));
+		this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false));
+		// This shares priority 1 with the melee goal above, so both attack goals sit at the same
+		// level. The ranged one is added last.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 15, 40) {
+			@Override
+			public boolean m_8045_() {
+				// m_8045_ answers with the parent's m_8036_ result, so both methods always return
+				// the same check.
+				return super.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// This extra stack is dropped after the parent's drops on every death, whatever the
+		// looting level or recent-hit flag.
+		this.m_19983_(new ItemStack(Items.f_42616_));
+	}
+
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// This runs after the parent's setup, so the procedure sees the initialised entity. The
+		// parent's return value is passed back unchanged. Offspring from m_142606_ also come
+		// through here.
+		VagoOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	public void m_6504_(LivingEntity entity, float flval) {
+		// The float argument is ignored; every ranged attack goes through BulletEntity.shoot.
+		BulletEntity.shoot(this, entity);
+	}
+
+	@Override
+	public Villager m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		VagoEntity retval = StrangefriendsModEntities.VAGO.get().m_20615_(serverWorld);
+		// Offspring go through spawn setup with BREEDING and no group data or tag, so they get the
+		// same spawn procedure as natural spawns. The partner argument is never used.
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(0.95f);
+	}
+
+	public static void init() {
+		// This calls get() on the registry entry, so it must run only after VAGO is registered.
+		SpawnPlacements.m_21754_(StrangefriendsModEntities.VAGO.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder m_35503_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 50);
+		return builder;
+	}
+}
