@@ -1,0 +1,114 @@
+package net.mcreator.strangefriends.entity;
+
+import net.mcreator.strangefriends.init.StrangefriendsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class OnetouchkillEntity extends Monster {
+	public OnetouchkillEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StrangefriendsModEntities.ONETOUCHKILL.get(), world);
+	}
+
+	public OnetouchkillEntity(EntityType<OnetouchkillEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 30;
+		m_21557_(false);
+		f_19793_ = 0.6f;
+		this.m_6210_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, AbstractGolem.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1.2));
+		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, false));
+		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(10, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(1.1f);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(StrangefriendsModEntities.ONETOUCHKILL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
+						&& Mob.m_217057_(entityType, world, reason, pos, random));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.33);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1000);
+		builder = builder.m_22268_(Attributes.f_22277_, 40);
+		return builder;
+	}
+}

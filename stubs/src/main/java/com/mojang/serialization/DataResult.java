@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft/Forge): not the product.
+package com.mojang.serialization;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+
+public class DataResult<R> {
+	private final R result;
+	private final String error;
+
+	private DataResult(R result, String error) {
+		this.result = result;
+		this.error = error;
+	}
+
+	public static <R> DataResult<R> success(R result) {
+		return new DataResult<>(result, null);
+	}
+
+	public static <R> DataResult<R> error(String message) {
+		return new DataResult<>(null, message);
+	}
+
+	public Optional<R> resultOrPartial(Consumer<String> onError) {
+		if (error != null)
+			onError.accept(error);
+		return Optional.ofNullable(result);
+	}
+}

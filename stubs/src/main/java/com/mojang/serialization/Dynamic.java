@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/Forge): not the product.
+package com.mojang.serialization;
+
+public class Dynamic<T> {
+	private final DynamicOps<T> ops;
+	private final T value;
+
+	public Dynamic(DynamicOps<T> ops, T value) {
+		this.ops = ops;
+		this.value = value;
+	}
+
+	public T getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge): not the product.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends EntityModel<T> {
+	public VillagerModel(ModelPart root) {
+		super(root);
+	}
+}

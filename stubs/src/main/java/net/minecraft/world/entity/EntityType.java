@@ -1,0 +1,157 @@
+// Stand-in for the host (Minecraft/Forge): not the product.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final EntityDimensions dimensions;
+	private final boolean fireImmune;
+	private final int trackingRange;
+	private final int updateInterval;
+	private final boolean velocityUpdates;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+	private EntityType(Builder<T> builder) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.dimensions = builder.dimensions;
+		this.fireImmune = builder.fireImmune;
+		this.trackingRange = builder.trackingRange;
+		this.updateInterval = builder.updateInterval;
+		this.velocityUpdates = builder.velocityUpdates;
+		this.customClientFactory = builder.customClientFactory;
+	}
+
+	@Nullable
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	@Nullable
+	public T m_20592_(ServerLevel level, @Nullable ItemStack stack, @Nullable Player player, BlockPos pos, MobSpawnType spawnType, boolean alignPosition, boolean invertY) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360.0F, 0.0F);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), spawnType, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public EntityDimensions m_20680_() {
+		return dimensions;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public int m_20681_() {
+		return trackingRange;
+	}
+
+	public int m_20682_() {
+		return updateInterval;
+	}
+
+	public boolean m_20683_() {
+		return velocityUpdates;
+	}
+
+	public String m_20675_() {
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return key == null ? "entity.unregistered_sadface" : "entity." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
+	}
+
+	public Component m_20676_() {
+		return Component.m_237115_(m_20675_());
+	}
+
+	@Override
+	public String toString() {
+		return m_20675_();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
+		private boolean fireImmune;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+		private boolean velocityUpdates = true;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.dimensions = EntityDimensions.m_20395_(width, height);
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge): not the product.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Illusioner extends Monster {
+	protected Illusioner(EntityType<? extends Illusioner> type, Level level) {
+		super(type, level);
+	}
+}

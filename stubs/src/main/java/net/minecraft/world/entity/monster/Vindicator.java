@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge): not the product.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Vindicator extends Monster {
+	protected Vindicator(EntityType<? extends Vindicator> type, Level level) {
+		super(type, level);
+	}
+}
