@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import net.mcreator.strangefriends.init.StrangefriendsModItems;
@@ -17,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
@@ -24,6 +26,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -98,6 +101,8 @@ class MobsTest {
 				if (mob instanceof AgeableMob animal)
 					assertBreedsItsOwnKind(level, animal);
 			}
+			if (mob instanceof Zombie)
+				assertEquals(0.0, mob.m_21133_(Attributes.f_22287_), mob.m_6095_().toString());
 			EntityType<?> type = mob.m_6095_();
 			if (mob instanceof Monster || type.m_20674_() == MobCategory.MONSTER) {
 				assertFalse(SpawnPlacements.m_217074_(type, peaceful, MobSpawnType.NATURAL, BlockPos.f_121853_, peaceful.f_46441_), type.toString());
@@ -106,5 +111,24 @@ class MobsTest {
 			}
 		}
 		assertEquals(49, hostile);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void hostileVillagerBasedTypesHuntVillagersButNotTheirOwnKind() throws ReflectiveOperationException {
+		ServerLevel level = Start.level();
+		Field targetType = NearestAttackableTargetGoal.class.getDeclaredField("f_26048_");
+		Field predicate = NearestAttackableTargetGoal.class.getDeclaredField("targetPredicate");
+		targetType.setAccessible(true);
+		predicate.setAccessible(true);
+		for (String name : List.of("strongerskeletonkingf", "ninja_onepunchmanf", "pig_villagerf")) {
+			Mob mob = Loaded.spawn(level, name, 0);
+			Predicate<LivingEntity> villagerTarget = null;
+			for (var goal : mob.targetSelector().m_148105_())
+				if (goal.m_26015_() instanceof NearestAttackableTargetGoal<?> nearest && targetType.get(nearest) == Villager.class)
+					villagerTarget = (Predicate<LivingEntity>) predicate.get(nearest);
+			assertFalse(villagerTarget.test(Loaded.spawn(level, name, 1)), name);
+			assertTrue(villagerTarget.test(Loaded.spawn(level, "villagerf", 2)), name);
+		}
 	}
 }

@@ -75,7 +75,7 @@ public class StrongerskeletonkingfEntity extends Villager {
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, 10, true, false, e -> !(e instanceof StrongerskeletonkingfEntity)));
 		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 0.7, 40));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));

@@ -115,6 +115,7 @@ public class ZombieeEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 35);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }
