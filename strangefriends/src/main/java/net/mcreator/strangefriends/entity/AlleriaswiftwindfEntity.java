@@ -86,7 +86,7 @@ public class AlleriaswiftwindfEntity extends Villager implements RangedAttackMob
 			protected double m_6639_(LivingEntity entity) {
 				// The result is used as the squared reach: own width squared plus target width.
 				// For example, 0.57 * 0.57 + 0.6 = 0.9249 against a 0.6-wide target.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Target goals sit in their own selector, so these numbers rank only against each other.
@@ -159,7 +159,7 @@ public class AlleriaswiftwindfEntity extends Villager implements RangedAttackMob
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Both sides are scaled, so a 0.6 by 1.95 villager box becomes 0.57 by about 1.85.
-		return super.m_6972_(pose).m_20388_((float) 0.95);
+		return super.m_6972_(pose).m_20388_(0.95f);
 	}
 
 	public static void init() {

@@ -79,7 +79,7 @@ public class ArabevillagerfEntity extends Villager implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The result is used as the squared reach: own width squared plus target width. At
 				// the unscaled 0.6 width against a 0.6-wide target, that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Target goals sit in their own selector, so these numbers rank only against each other.

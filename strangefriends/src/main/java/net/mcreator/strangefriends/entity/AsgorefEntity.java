@@ -94,7 +94,7 @@ public class AsgorefEntity extends Villager {
 			protected double m_6639_(LivingEntity entity) {
 				// The result is used as the squared reach: own width squared plus target width. At
 				// 1.14 wide against a 0.6-wide target, that is 1.2996 + 0.6 = 1.8996.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Target goals sit in their own selector, so these numbers rank only against each other.
@@ -215,7 +215,7 @@ public class AsgorefEntity extends Villager {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Both sides are scaled, so a 0.6 by 1.95 villager box becomes 1.14 by about 3.7.
-		return super.m_6972_(pose).m_20388_((float) 1.9);
+		return super.m_6972_(pose).m_20388_(1.9f);
 	}
 
 	public static void init() {

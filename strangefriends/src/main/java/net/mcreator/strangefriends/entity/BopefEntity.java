@@ -87,7 +87,7 @@ public class BopefEntity extends Villager implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach threshold is its own width squared plus the target's width. For
 				// example, widths of 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Target goals require line of sight (true) but not a reachable path (false). Lower
@@ -154,17 +154,17 @@ public class BopefEntity extends Villager implements RangedAttackMob {
 	public SoundEvent m_7515_() {
 		// The id has no namespace, so it resolves in the minecraft namespace. The hurt and death
 		// sounds below work the same way.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public class BopefEntity extends Villager implements RangedAttackMob {
 	public EntityDimensions m_6972_(Pose pose) {
 		// The size is taken from the parent's result for the same pose times 0.95, so
 		// pose-specific sizes carry over.
-		return super.m_6972_(pose).m_20388_((float) 0.95f);
+		return super.m_6972_(pose).m_20388_(0.95f);
 	}
 
 	public static void init() {

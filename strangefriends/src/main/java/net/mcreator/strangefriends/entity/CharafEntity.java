@@ -77,7 +77,7 @@ public class CharafEntity extends Villager {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.6, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Each target needs line of sight but no reachable path, and lower numbers win over higher
@@ -109,17 +109,17 @@ public class CharafEntity extends Villager {
 	@Override
 	public SoundEvent m_7515_() {
 		// A bare id resolves in the minecraft namespace. The same applies to the two sounds below.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class CharafEntity extends Villager {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		return super.m_6972_(pose).m_20388_((float) 0.95f);
+		return super.m_6972_(pose).m_20388_(0.95f);
 	}
 
 	public static void init() {

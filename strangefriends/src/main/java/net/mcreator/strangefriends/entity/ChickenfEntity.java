@@ -70,7 +70,7 @@ public class ChickenfEntity extends Chicken implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Targets need line of sight but not a reachable path. A lower number takes precedence.
@@ -87,7 +87,7 @@ public class ChickenfEntity extends Chicken implements RangedAttackMob {
 		this.f_21345_.m_25352_(10, new MoveBackToVillageGoal(this, 0.6, false));
 		// This shares priority 1 with melee, and equal priority never interrupts a running goal. A
 		// 40-tick interval means 2 s between shots at 20 ticks per second, within 18 blocks.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 40, (float) 18) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 40, 18) {
 			// keep shooting only while the start condition still holds
 			@Override
 			public boolean m_8045_() {
@@ -111,17 +111,17 @@ public class ChickenfEntity extends Chicken implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 	}
 
 	@Override

@@ -89,7 +89,7 @@ public class DreameEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The attacker's m_20205_ is squared but the target's is added unsquared. With 0.6
 				// for both, 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// In every target entry, true means the target must be visible and false means no path to

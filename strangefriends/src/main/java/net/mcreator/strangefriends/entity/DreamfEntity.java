@@ -72,7 +72,7 @@ public class DreamfEntity extends Villager {
 			// squared attack reach
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Monster.class matches every subclass of Monster. Ghast, Slime and EnderDragon get their

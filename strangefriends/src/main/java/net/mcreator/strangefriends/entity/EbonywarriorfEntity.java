@@ -78,7 +78,7 @@ public class EbonywarriorfEntity extends Villager {
 			// squared attack reach
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Monster.class covers only subclasses of Monster. The three types after it are listed

@@ -96,7 +96,7 @@ public class Grovestreet2Entity extends Villager implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Example: with the 0.95 scaling below, a 0.6 base width becomes 0.57, so against
 				// a 0.6-wide target the value is 0.3249 + 0.6 = 0.9249.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// true, false: targets must be seen but need not be reachable. Slime, Ghast and
@@ -155,12 +155,12 @@ public class Grovestreet2Entity extends Villager implements RangedAttackMob {
 	 */
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -184,15 +184,14 @@ public class Grovestreet3Entity extends Villager implements RangedAttackMob {
         // through the BREEDING spawn path with null group data and tag, so the spawn procedure
         // runs for it too.
         Grovestreet3Entity retval = StrangefriendsModEntities.GROVESTREET_3.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
-				(CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
     }
 
     @Override
     public EntityDimensions m_6972_(Pose pose) {
         // The same 0.95 factor applies in every pose.
-        return super.m_6972_(pose).m_20388_((float) 0.95);
+        return super.m_6972_(pose).m_20388_(0.95f);
     }
 
     public static void init() {

@@ -184,15 +184,14 @@ public class Grovestreet4Entity extends Villager implements RangedAttackMob {
         // BREEDING spawn path with null group data and tag, so the spawn procedure runs for it as
         // well.
         Grovestreet4Entity retval = StrangefriendsModEntities.GROVESTREET_4.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
-				(CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
     }
 
     @Override
     public EntityDimensions m_6972_(Pose pose) {
         // The 0.95 factor is applied in every pose.
-        return super.m_6972_(pose).m_20388_((float) 0.95);
+        return super.m_6972_(pose).m_20388_(0.95f);
     }
 
     public static void init() {

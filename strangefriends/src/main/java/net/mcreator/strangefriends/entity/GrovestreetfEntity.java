@@ -92,7 +92,7 @@ public class GrovestreetfEntity extends Villager implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The attacker's value is squared, the target's is added unsquared. With 0.6 on
 				// both sides this gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Slime, Ghast and EnderDragon each get their own goal because they do not extend Monster,
@@ -182,8 +182,7 @@ public class GrovestreetfEntity extends Villager implements RangedAttackMob {
 		// The partner argument is ignored, so a child is always this type. Passing BREEDING means
 		// the spawn procedure above also runs for children.
 		GrovestreetfEntity retval = StrangefriendsModEntities.GROVESTREETF.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
-				(CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

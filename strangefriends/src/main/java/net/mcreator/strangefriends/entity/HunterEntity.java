@@ -83,7 +83,7 @@ public class HunterEntity extends Villager {
 			protected double m_6639_(LivingEntity entity) {
 				// The attacker's value is squared, the target's is added unsquared. With 0.6 on
 				// both sides this gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Slime, Ghast and EnderDragon do not extend Monster and need their own goals. Targets
@@ -139,8 +139,7 @@ public class HunterEntity extends Villager {
 		// The partner argument is ignored, so a child is always this type. It goes through the
 		// inherited initial-spawn hook with BREEDING.
 		HunterEntity retval = StrangefriendsModEntities.HUNTER.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null,
-				null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

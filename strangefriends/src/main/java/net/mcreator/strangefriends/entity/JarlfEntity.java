@@ -75,7 +75,7 @@ public class JarlfEntity extends Villager {
 			protected double m_6639_(LivingEntity entity) {
 				// The attacker's value is squared, the target's is added unsquared. With 0.6 on
 				// both sides this gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Ghast, Slime and EnderDragon do not extend Monster, so each needs its own goal. Targets
@@ -128,8 +128,7 @@ public class JarlfEntity extends Villager {
 		// The partner argument is ignored, so children are always this type and spawn with
 		// BREEDING.
 		JarlfEntity retval = StrangefriendsModEntities.JARLF.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null,
-				null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

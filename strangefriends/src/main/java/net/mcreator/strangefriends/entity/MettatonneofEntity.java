@@ -162,7 +162,7 @@ public class MettatonneofEntity extends Villager implements RangedAttackMob {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose is scaled by 1.9, so a width of 0.6 becomes 1.14.
-		return super.m_6972_(pose).m_20388_((float) 1.9);
+		return super.m_6972_(pose).m_20388_(1.9f);
 	}
 
 	public static void init() {

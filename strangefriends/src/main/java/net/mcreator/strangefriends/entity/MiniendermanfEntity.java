@@ -148,7 +148,7 @@ public class MiniendermanfEntity extends Villager {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose is scaled by 0.95, so a width of 0.6 becomes 0.57.
-		return super.m_6972_(pose).m_20388_((float) 0.95);
+		return super.m_6972_(pose).m_20388_(0.95f);
 	}
 
 	public static void init() {

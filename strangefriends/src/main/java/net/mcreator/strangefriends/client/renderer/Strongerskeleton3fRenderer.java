@@ -23,7 +23,7 @@ public class Strongerskeleton3fRenderer
 			"strangefriends:textures/entities/1978c45ecaf0fd80.png");
 
 	public Strongerskeleton3fRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
@@ -31,7 +31,7 @@ public class Strongerskeleton3fRenderer
 	@Override
 	protected void m_7546_(Strongerskeleton3fEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// All three components get the same 0.95, which keeps them equal.
-		matrixStackIn.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

@@ -20,8 +20,8 @@ public class StrongerskeletonfRenderer
 			"strangefriends:textures/entities/39d96319a2312d51.png");
 
 	public StrongerskeletonfRenderer(EntityRendererProvider.Context context) {
-		// 0.5 is the shadow radius. The float cast matches the constructor's parameter type.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// 0.5 is the shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
@@ -29,7 +29,7 @@ public class StrongerskeletonfRenderer
 	@Override
 	protected void m_7546_(StrongerskeletonfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// The three components all get 0.95, so they stay equal.
-		matrixStackIn.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class StrongerskeletonkingfRenderer
 			"strangefriends:textures/entities/e4ef3f3ecdd6e7c3.png");
 
 	public StrongerskeletonkingfRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer's two HumanoidModel instances are separate objects from the body model
 		// passed to super.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
@@ -30,7 +30,7 @@ public class StrongerskeletonkingfRenderer
 	@Override
 	protected void m_7546_(StrongerskeletonkingfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// Each of the three components gets 0.95.
-		matrixStackIn.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class UlfricStormcloakRenderer
 
 	public UlfricStormcloakRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the base renderer's shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

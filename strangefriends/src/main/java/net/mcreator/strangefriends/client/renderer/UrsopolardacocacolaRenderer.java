@@ -20,7 +20,7 @@ public class UrsopolardacocacolaRenderer
 			"strangefriends:textures/entities/urso-polar-da-coca-cola.png");
 
 	public UrsopolardacocacolaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
@@ -29,7 +29,7 @@ public class UrsopolardacocacolaRenderer
 	protected void m_7546_(UrsopolardacocacolaEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// This uses 1.2, while most renderers in this package use 0.95. All three components get
 		// the same value, so their ratio stays 1:1:1.
-		matrixStackIn.m_85841_((float) 1.2, (float) 1.2, (float) 1.2);
+		matrixStackIn.m_85841_(1.2f, 1.2f, 1.2f);
 	}
 
 	@Override

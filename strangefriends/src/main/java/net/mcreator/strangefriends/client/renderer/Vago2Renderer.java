@@ -19,16 +19,15 @@ public class Vago2Renderer extends HumanoidMobRenderer<Vago2Entity, HumanoidMode
 			"strangefriends:textures/entities/2021_04_18_pandillero-vago-vagos-17514651.png");
 
 	public Vago2Renderer(EntityRendererProvider.Context context) {
-		// The third argument, 0.5, is the shadow radius. The cast turns the double literal into
-		// the float the constructor takes.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// The third argument, 0.5, is the shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
 	protected void m_7546_(Vago2Entity entity, PoseStack matrixStackIn, float partialTickTime) {
-		matrixStackIn.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

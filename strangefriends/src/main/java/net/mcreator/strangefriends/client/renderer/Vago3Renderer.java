@@ -23,14 +23,14 @@ public class Vago3Renderer extends HumanoidMobRenderer<Vago3Entity, HumanoidMode
 			"strangefriends:textures/entities/2021_04_18_pandillero-vago-vagos-17514635.png");
 
 	public Vago3Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
 	protected void m_7546_(Vago3Entity entity, PoseStack matrixStackIn, float partialTickTime) {
-		matrixStackIn.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

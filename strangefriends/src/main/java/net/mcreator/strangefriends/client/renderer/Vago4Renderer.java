@@ -19,7 +19,7 @@ public class Vago4Renderer extends HumanoidMobRenderer<Vago4Entity, HumanoidMode
 			"strangefriends:textures/entities/2021_01_25_sampleuser42--suit-vagos--16499237.png");
 
 	public Vago4Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer holds two HumanoidModel instances of its own, separate from the body
 		// model built above.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
@@ -29,7 +29,7 @@ public class Vago4Renderer extends HumanoidMobRenderer<Vago4Entity, HumanoidMode
 	@Override
 	protected void m_7546_(Vago4Entity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// Each component gets the same 0.95.
-		matrixStackIn.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

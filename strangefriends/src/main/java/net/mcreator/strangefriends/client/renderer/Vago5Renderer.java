@@ -18,7 +18,7 @@ public class Vago5Renderer extends HumanoidMobRenderer<Vago5Entity, HumanoidMode
 			"strangefriends:textures/entities/2019_12_27_vagos-13736426.png");
 
 	public Vago5Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
@@ -26,7 +26,7 @@ public class Vago5Renderer extends HumanoidMobRenderer<Vago5Entity, HumanoidMode
 	@Override
 	protected void m_7546_(Vago5Entity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// 0.95 is passed for all three components. Changing only one would make them differ.
-		matrixStackIn.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class VagoRenderer extends HumanoidMobRenderer<VagoEntity, HumanoidModel<
 
 	public VagoRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius handed to the base renderer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
@@ -28,7 +28,7 @@ public class VagoRenderer extends HumanoidMobRenderer<VagoEntity, HumanoidModel<
 	@Override
 	protected void m_7546_(VagoEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// Equal 0.95 values keep the three components in step.
-		matrixStackIn.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class VeznameRenderer extends HumanoidMobRenderer<VeznameEntity, Humanoid
 			"strangefriends:textures/entities/2019_01_29_veznan--made-for-me-by-examplecreator1-12763102.png");
 
 	public VeznameRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
@@ -31,7 +31,7 @@ public class VeznameRenderer extends HumanoidMobRenderer<VeznameEntity, Humanoid
 	@Override
 	protected void m_7546_(VeznameEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// All three components get 0.95.
-		matrixStackIn.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

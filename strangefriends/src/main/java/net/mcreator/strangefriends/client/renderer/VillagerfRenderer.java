@@ -19,14 +19,14 @@ public class VillagerfRenderer extends MobRenderer<VillagerfEntity, VillagerMode
 			"strangefriends:textures/entities/villager.png");
 
 	public VillagerfRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 		this.m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
 	}
 
 	@Override
 	protected void m_7546_(VillagerfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// 0.9375 is 15/16, and all three components get it alike.
-		matrixStackIn.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+		matrixStackIn.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override

@@ -20,14 +20,14 @@ public class VillagervfRenderer extends MobRenderer<VillagervfEntity, VillagerMo
 
 	public VillagervfRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 		this.m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
 	}
 
 	@Override
 	protected void m_7546_(VillagervfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// 0.9375 equals 15/16, and the three components stay equal.
-		matrixStackIn.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+		matrixStackIn.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override

@@ -22,14 +22,14 @@ public class VillagerwitchfRenderer extends MobRenderer<VillagerwitchfEntity, Vi
 			"strangefriends:textures/entities/villager-changes-suit-to-witch.png");
 
 	public VillagerwitchfRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 		this.m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
 	}
 
 	@Override
 	protected void m_7546_(VillagerwitchfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// All three components get 0.9375 (15/16), matching the other villager renderers.
-		matrixStackIn.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+		matrixStackIn.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override

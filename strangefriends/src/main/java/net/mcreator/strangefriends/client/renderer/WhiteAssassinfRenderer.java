@@ -21,14 +21,14 @@ public class WhiteAssassinfRenderer extends HumanoidMobRenderer<WhiteAssassinfEn
 	private final ResourceLocation entityTexture = new ResourceLocation("strangefriends:textures/entities/2026_08_25_inverted-white-assassin-24296918.png");
 
 	public WhiteAssassinfRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
 	protected void m_7546_(WhiteAssassinfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// Each component gets the same 0.95.
-		matrixStackIn.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override
