@@ -29,7 +29,7 @@ public class JeffthekillereRenderer extends HumanoidMobRenderer<JeffthekillereEn
 	}
 
 	@Override
-	protected void m_7546_(JeffthekillereEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(JeffthekillereEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 0.95f;
 		poseStack.m_85841_(scale, scale, scale);
 	}

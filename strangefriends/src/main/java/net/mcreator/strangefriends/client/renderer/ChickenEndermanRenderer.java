@@ -19,7 +19,7 @@ public class ChickenEndermanRenderer extends MobRenderer<ChickenEndermanEntity, 
 	}
 
 	@Override
-	protected void m_7546_(ChickenEndermanEntity entity, PoseStack poseStack, float particalTickTime) {
+	protected void m_7546_(ChickenEndermanEntity entity, PoseStack poseStack, float partialTickTime) {
 		// All three arguments are 1.1; editing one alone makes the axes differ.
 		poseStack.m_85841_(1.1f, 1.1f, 1.1f);
 	}

@@ -22,7 +22,7 @@ public class CocacolamanfRenderer extends HumanoidMobRenderer<CocacolamanfEntity
 	}
 
 	@Override
-	protected void m_7546_(CocacolamanfEntity entity, PoseStack poseStack, float particalTickTime) {
+	protected void m_7546_(CocacolamanfEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 1.1 on each axis, above the 0.95 of most humanoid renderers here; the 0.5f shadow radius
 		// stays as is.
 		poseStack.m_85841_(1.1f, 1.1f, 1.1f);

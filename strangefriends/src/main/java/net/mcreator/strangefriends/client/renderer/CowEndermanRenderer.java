@@ -18,7 +18,7 @@ public class CowEndermanRenderer extends MobRenderer<CowEndermanEntity, CowModel
 	}
 
 	@Override
-	protected void m_7546_(CowEndermanEntity entity, PoseStack poseStack, float particalTickTime) {
+	protected void m_7546_(CowEndermanEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 1.2 on each axis, the largest value among these renderers.
 		poseStack.m_85841_(1.2f, 1.2f, 1.2f);
 	}

@@ -26,7 +26,7 @@ public class DarkknighteRenderer extends HumanoidMobRenderer<DarkknighteEntity, 
 	}
 
 	@Override
-	protected void m_7546_(DarkknighteEntity entity, PoseStack poseStack, float particalTickTime) {
+	protected void m_7546_(DarkknighteEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -23,7 +23,7 @@ public class DilmaeRenderer extends HumanoidMobRenderer<DilmaeEntity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(DilmaeEntity entity, PoseStack poseStack, float particalTickTime) {
+	protected void m_7546_(DilmaeEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Same value on all three axes.
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}

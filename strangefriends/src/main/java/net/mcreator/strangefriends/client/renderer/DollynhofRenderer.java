@@ -22,7 +22,7 @@ public class DollynhofRenderer extends HumanoidMobRenderer<DollynhofEntity, Huma
 	}
 
 	@Override
-	protected void m_7546_(DollynhofEntity entity, PoseStack poseStack, float particalTickTime) {
+	protected void m_7546_(DollynhofEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.7 on each axis, the smallest of these renderers; the 0.5f shadow radius passed to
 		// super is not reduced with it.
 		poseStack.m_85841_(0.7f, 0.7f, 0.7f);

@@ -25,7 +25,7 @@ public class DreameRenderer extends HumanoidMobRenderer<DreameEntity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(DreameEntity entity, PoseStack poseStack, float particalTickTime) {
+	protected void m_7546_(DreameEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -26,7 +26,7 @@ public class DreamfRenderer extends HumanoidMobRenderer<DreamfEntity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(DreamfEntity entity, PoseStack poseStack, float particalTickTime) {
+	protected void m_7546_(DreamfEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

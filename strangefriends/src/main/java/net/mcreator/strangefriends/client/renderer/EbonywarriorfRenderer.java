@@ -22,7 +22,7 @@ public class EbonywarriorfRenderer extends HumanoidMobRenderer<EbonywarriorfEnti
 	}
 
 	@Override
-	protected void m_7546_(EbonywarriorfEntity entity, PoseStack poseStack, float particalTickTime) {
+	protected void m_7546_(EbonywarriorfEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 1.08 on each axis, between the 0.95 and 1.1 used elsewhere; the 0.5f shadow radius in
 		// the constructor stays as is.
 		poseStack.m_85841_(1.08f, 1.08f, 1.08f);

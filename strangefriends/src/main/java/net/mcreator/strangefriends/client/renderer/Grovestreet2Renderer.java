@@ -29,7 +29,7 @@ public class Grovestreet2Renderer extends HumanoidMobRenderer<Grovestreet2Entity
 	}
 
 	@Override
-	protected void m_7546_(Grovestreet2Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Grovestreet2Entity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 0.95f;
 		poseStack.m_85841_(scale, scale, scale);
 	}

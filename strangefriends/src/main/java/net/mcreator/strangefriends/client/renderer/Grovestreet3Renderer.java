@@ -30,7 +30,7 @@ public class Grovestreet3Renderer extends HumanoidMobRenderer<Grovestreet3Entity
 	}
 
 	@Override
-	protected void m_7546_(Grovestreet3Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Grovestreet3Entity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 0.95f;
 		poseStack.m_85841_(scale, scale, scale);
 	}

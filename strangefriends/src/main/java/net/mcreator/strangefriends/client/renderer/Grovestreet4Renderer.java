@@ -28,7 +28,7 @@ public class Grovestreet4Renderer extends HumanoidMobRenderer<Grovestreet4Entity
 	}
 
 	@Override
-	protected void m_7546_(Grovestreet4Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Grovestreet4Entity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 0.95f;
 		poseStack.m_85841_(scale, scale, scale);
 	}

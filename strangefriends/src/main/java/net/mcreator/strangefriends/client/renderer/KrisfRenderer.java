@@ -28,7 +28,7 @@ public class KrisfRenderer extends HumanoidMobRenderer<KrisfEntity, HumanoidMode
 	}
 
 	@Override
-	protected void m_7546_(KrisfEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(KrisfEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 0.95f;
 		poseStack.m_85841_(scale, scale, scale);
 	}

@@ -27,7 +27,7 @@ public class LulaeRenderer extends HumanoidMobRenderer<LulaeEntity, HumanoidMode
 	}
 
 	@Override
-	protected void m_7546_(LulaeEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(LulaeEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 0.95f;
 		poseStack.m_85841_(scale, scale, scale);
 	}

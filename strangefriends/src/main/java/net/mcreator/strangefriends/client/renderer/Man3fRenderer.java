@@ -28,7 +28,7 @@ public class Man3fRenderer extends HumanoidMobRenderer<Man3fEntity, HumanoidMode
 	}
 
 	@Override
-	protected void m_7546_(Man3fEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Man3fEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = 0.95f;
 		poseStack.m_85841_(scale, scale, scale);
 	}

@@ -26,7 +26,7 @@ public class MedicvillagerfRenderer extends MobRenderer<MedicvillagerfEntity, Vi
 	}
 
 	@Override
-	protected void m_7546_(MedicvillagerfEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(MedicvillagerfEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.9375 is 15/16, a little smaller than the 0.95 used by the humanoid renderers.
 		float scale = 0.9375f;
 		poseStack.m_85841_(scale, scale, scale);

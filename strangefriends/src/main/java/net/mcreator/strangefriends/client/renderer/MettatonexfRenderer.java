@@ -27,9 +27,8 @@ public class MettatonexfRenderer extends HumanoidMobRenderer<MettatonexfEntity, 
 	}
 
 	@Override
-	protected void m_7546_(MettatonexfEntity entity, PoseStack poseStack, float f) {
-		// 1 + 0.6 = 1.6, the same factor passed for all three axes.
-		float scale = 1f + 0.6f;
+	protected void m_7546_(MettatonexfEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 1.6f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

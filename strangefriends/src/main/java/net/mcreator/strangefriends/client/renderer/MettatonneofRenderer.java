@@ -25,9 +25,8 @@ public class MettatonneofRenderer extends HumanoidMobRenderer<MettatonneofEntity
 	}
 
 	@Override
-	protected void m_7546_(MettatonneofEntity entity, PoseStack poseStack, float f) {
-		// 1 + 0.9 = 1.9, applied uniformly to every axis.
-		float scale = 1f + 0.9f;
+	protected void m_7546_(MettatonneofEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 1.9f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

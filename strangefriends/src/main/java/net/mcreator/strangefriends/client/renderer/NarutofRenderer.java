@@ -25,9 +25,8 @@ public class NarutofRenderer extends HumanoidMobRenderer<NarutofEntity, Humanoid
 	}
 
 	@Override
-	protected void m_7546_(NarutofEntity entity, PoseStack poseStack, float f) {
-		// 1 + -0.05 = 0.95 for x, y and z alike.
-		float scale = 1f + -0.05f;
+	protected void m_7546_(NarutofEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 0.95f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

@@ -29,9 +29,8 @@ public class NetherhumanoidcoweRenderer extends HumanoidMobRenderer<Netherhumano
 	}
 
 	@Override
-	protected void m_7546_(NetherhumanoidcoweEntity entity, PoseStack poseStack, float f) {
-		// 1 + 0.03 = 1.03, barely above a factor of 1.
-		float scale = 1f + 0.03f;
+	protected void m_7546_(NetherhumanoidcoweEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 1.03f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

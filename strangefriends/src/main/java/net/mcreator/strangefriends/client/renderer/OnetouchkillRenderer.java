@@ -24,9 +24,8 @@ public class OnetouchkillRenderer extends HumanoidMobRenderer<OnetouchkillEntity
 	}
 
 	@Override
-	protected void m_7546_(OnetouchkillEntity entity, PoseStack poseStack, float f) {
-		// 1 + 0.1 gives the float nearest 1.1; 1.1 has no exact binary form.
-		float scale = 1f + 0.1f;
+	protected void m_7546_(OnetouchkillEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 1.1f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

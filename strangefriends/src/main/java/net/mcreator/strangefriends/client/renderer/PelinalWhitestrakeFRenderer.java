@@ -28,9 +28,8 @@ public class PelinalWhitestrakeFRenderer extends HumanoidMobRenderer<PelinalWhit
 	}
 
 	@Override
-	protected void m_7546_(PelinalWhitestrakeFEntity entity, PoseStack poseStack, float f) {
-		// 1 + 0.2 = 1.2, uniform across x, y and z.
-		float scale = 1f + 0.2f;
+	protected void m_7546_(PelinalWhitestrakeFEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 1.2f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

@@ -24,9 +24,8 @@ public class PepsimanfRenderer extends HumanoidMobRenderer<PepsimanfEntity, Huma
 	}
 
 	@Override
-	protected void m_7546_(PepsimanfEntity entity, PoseStack poseStack, float f) {
-		// 1 + 0.1 = 1.1, the same for all three axes.
-		float scale = 1f + 0.1f;
+	protected void m_7546_(PepsimanfEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 1.1f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

@@ -20,9 +20,8 @@ public class PigEndermanRenderer extends MobRenderer<PigEndermanEntity, PigModel
 	}
 
 	@Override
-	protected void m_7546_(PigEndermanEntity entity, PoseStack poseStack, float f) {
-		// 1 + 0.1 = 1.1, passed identically for x, y and z.
-		float scale = 1f + 0.1f;
+	protected void m_7546_(PigEndermanEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 1.1f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

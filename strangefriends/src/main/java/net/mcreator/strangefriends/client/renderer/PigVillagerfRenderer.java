@@ -24,10 +24,8 @@ public class PigVillagerfRenderer extends MobRenderer<PigVillagerfEntity, Villag
 	}
 
 	@Override
-	protected void m_7546_(PigVillagerfEntity entity, PoseStack poseStack, float f) {
-		// 1 + -0.0625 = 0.9375, which is 1 - 1/16. This is exact in float, since 0.0625 is a power
-		// of two.
-		float scale = 1f + -0.0625f;
+	protected void m_7546_(PigVillagerfEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 0.9375f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

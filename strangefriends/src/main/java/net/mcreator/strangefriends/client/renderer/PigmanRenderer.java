@@ -28,9 +28,8 @@ public class PigmanRenderer extends HumanoidMobRenderer<PigmanEntity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(PigmanEntity entity, PoseStack poseStack, float f) {
-		// 1 + -0.05 = 0.95 on every axis.
-		float scale = 1f + -0.05f;
+	protected void m_7546_(PigmanEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = 0.95f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

@@ -29,9 +29,9 @@ public class Strongerskeleton3fRenderer
 	}
 
 	@Override
-	protected void m_7546_(Strongerskeleton3fEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(Strongerskeleton3fEntity entity, PoseStack poseStack, float partialTickTime) {
 		// All three components get the same 0.95, which keeps them equal.
-		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

@@ -27,9 +27,9 @@ public class StrongerskeletonfRenderer
 	}
 
 	@Override
-	protected void m_7546_(StrongerskeletonfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(StrongerskeletonfEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The three components all get 0.95, so they stay equal.
-		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

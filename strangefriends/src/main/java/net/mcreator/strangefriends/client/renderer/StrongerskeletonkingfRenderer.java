@@ -28,9 +28,9 @@ public class StrongerskeletonkingfRenderer
 	}
 
 	@Override
-	protected void m_7546_(StrongerskeletonkingfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(StrongerskeletonkingfEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Each of the three components gets 0.95.
-		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

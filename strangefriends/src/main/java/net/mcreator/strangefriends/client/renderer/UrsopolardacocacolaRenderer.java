@@ -26,10 +26,10 @@ public class UrsopolardacocacolaRenderer
 	}
 
 	@Override
-	protected void m_7546_(UrsopolardacocacolaEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(UrsopolardacocacolaEntity entity, PoseStack poseStack, float partialTickTime) {
 		// This uses 1.2, while most renderers in this package use 0.95. All three components get
 		// the same value, so their ratio stays 1:1:1.
-		matrixStackIn.m_85841_(1.2f, 1.2f, 1.2f);
+		poseStack.m_85841_(1.2f, 1.2f, 1.2f);
 	}
 
 	@Override

@@ -26,8 +26,8 @@ public class Vago2Renderer extends HumanoidMobRenderer<Vago2Entity, HumanoidMode
 	}
 
 	@Override
-	protected void m_7546_(Vago2Entity entity, PoseStack matrixStackIn, float partialTickTime) {
-		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
+	protected void m_7546_(Vago2Entity entity, PoseStack poseStack, float partialTickTime) {
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

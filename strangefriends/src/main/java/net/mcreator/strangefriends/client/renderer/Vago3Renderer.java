@@ -29,8 +29,8 @@ public class Vago3Renderer extends HumanoidMobRenderer<Vago3Entity, HumanoidMode
 	}
 
 	@Override
-	protected void m_7546_(Vago3Entity entity, PoseStack matrixStackIn, float partialTickTime) {
-		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
+	protected void m_7546_(Vago3Entity entity, PoseStack poseStack, float partialTickTime) {
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

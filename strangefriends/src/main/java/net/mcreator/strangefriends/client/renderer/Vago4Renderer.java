@@ -27,9 +27,9 @@ public class Vago4Renderer extends HumanoidMobRenderer<Vago4Entity, HumanoidMode
 	}
 
 	@Override
-	protected void m_7546_(Vago4Entity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(Vago4Entity entity, PoseStack poseStack, float partialTickTime) {
 		// Each component gets the same 0.95.
-		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

@@ -24,9 +24,9 @@ public class Vago5Renderer extends HumanoidMobRenderer<Vago5Entity, HumanoidMode
 	}
 
 	@Override
-	protected void m_7546_(Vago5Entity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(Vago5Entity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.95 is passed for all three components. Changing only one would make them differ.
-		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

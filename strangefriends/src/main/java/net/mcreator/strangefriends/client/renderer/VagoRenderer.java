@@ -26,9 +26,9 @@ public class VagoRenderer extends HumanoidMobRenderer<VagoEntity, HumanoidModel<
 	}
 
 	@Override
-	protected void m_7546_(VagoEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(VagoEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Equal 0.95 values keep the three components in step.
-		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

@@ -29,9 +29,9 @@ public class VeznameRenderer extends HumanoidMobRenderer<VeznameEntity, Humanoid
 	}
 
 	@Override
-	protected void m_7546_(VeznameEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(VeznameEntity entity, PoseStack poseStack, float partialTickTime) {
 		// All three components get 0.95.
-		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override

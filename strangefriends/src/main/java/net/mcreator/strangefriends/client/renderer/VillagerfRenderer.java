@@ -24,9 +24,9 @@ public class VillagerfRenderer extends MobRenderer<VillagerfEntity, VillagerMode
 	}
 
 	@Override
-	protected void m_7546_(VillagerfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(VillagerfEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.9375 is 15/16, and all three components get it alike.
-		matrixStackIn.m_85841_(0.9375f, 0.9375f, 0.9375f);
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override

@@ -25,9 +25,9 @@ public class VillagervfRenderer extends MobRenderer<VillagervfEntity, VillagerMo
 	}
 
 	@Override
-	protected void m_7546_(VillagervfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(VillagervfEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.9375 equals 15/16, and the three components stay equal.
-		matrixStackIn.m_85841_(0.9375f, 0.9375f, 0.9375f);
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override

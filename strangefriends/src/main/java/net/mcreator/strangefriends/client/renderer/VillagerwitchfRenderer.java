@@ -27,9 +27,9 @@ public class VillagerwitchfRenderer extends MobRenderer<VillagerwitchfEntity, Vi
 	}
 
 	@Override
-	protected void m_7546_(VillagerwitchfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(VillagerwitchfEntity entity, PoseStack poseStack, float partialTickTime) {
 		// All three components get 0.9375 (15/16), matching the other villager renderers.
-		matrixStackIn.m_85841_(0.9375f, 0.9375f, 0.9375f);
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override

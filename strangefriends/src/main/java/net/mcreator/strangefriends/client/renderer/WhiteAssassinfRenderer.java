@@ -26,9 +26,9 @@ public class WhiteAssassinfRenderer extends HumanoidMobRenderer<WhiteAssassinfEn
 	}
 
 	@Override
-	protected void m_7546_(WhiteAssassinfEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(WhiteAssassinfEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Each component gets the same 0.95.
-		matrixStackIn.m_85841_(0.95f, 0.95f, 0.95f);
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	@Override
