@@ -120,7 +120,7 @@ public class DreameEntity extends Monster {
 		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21345_.m_25352_(23, new RandomStrollGoal(this, 4));
 		// Retaliation ranks below every listed target type.
-		this.f_21346_.m_25352_(24, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(24, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(26, new FloatGoal(this));
 		this.f_21345_.m_25352_(27, new MoveBackToVillageGoal(this, 0.6, false));

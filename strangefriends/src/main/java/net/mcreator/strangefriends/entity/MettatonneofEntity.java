@@ -131,17 +131,17 @@ public class MettatonneofEntity extends Villager implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up by id on every call. An id without a namespace resolves under "minecraft".
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 	}
 
 	@Override

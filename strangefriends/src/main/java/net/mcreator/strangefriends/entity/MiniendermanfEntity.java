@@ -123,17 +123,17 @@ public class MiniendermanfEntity extends Villager {
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up by id on every call. An id without a namespace resolves under "minecraft".
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 	}
 
 	@Override

@@ -45,7 +45,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.gameevent.DynamicGameEventListener;
 import net.minecraft.world.level.gameevent.EntityPositionSource;
@@ -125,15 +124,11 @@ public class Sculkinfected2Entity extends Monster implements VibrationListener.V
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @javax.annotation.Nullable SpawnGroupData livingdata, @javax.annotation.Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		// The procedure runs after the parent's setup, and the parent's result is returned
 		// unchanged.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		SculkinfectedOnInitialEntitySpawnProcedure.execute(world, x, y, z, entity);
+		SculkinfectedOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 
@@ -167,11 +162,10 @@ public class Sculkinfected2Entity extends Monster implements VibrationListener.V
 
 	@Override
 	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
-		Level currentLevel = this.f_19853_;
 		// The listener is handed over only in a ServerLevel; on other levels the consumer is never
 		// called.
-		if (currentLevel instanceof ServerLevel)
-			listenerConsumer.accept(this.dynamicGameEventListener, (ServerLevel) currentLevel);
+		if (this.f_19853_ instanceof ServerLevel serverLevel)
+			listenerConsumer.accept(this.dynamicGameEventListener, serverLevel);
 	}
 
 	@Override
@@ -179,29 +173,22 @@ public class Sculkinfected2Entity extends Monster implements VibrationListener.V
 		// The procedure receives this entity's own coordinates, not the victim's, and gets neither
 		// score nor damageSource.
 		super.m_5993_(entity, score, damageSource);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		LevelAccessor world = this.f_19853_;
-		SculkinfectedThisEntityKillsAnotherOneProcedure.execute(world, x, y, z);
+		SculkinfectedThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Level currentLevel = this.f_19853_;
 		// The listener advances only in a ServerLevel, after the parent's tick.
-		if (currentLevel instanceof ServerLevel) {
-			dynamicGameEventListener.m_223616_().m_157898_(currentLevel);
-		}
+		if (this.f_19853_ instanceof ServerLevel serverLevel)
+			dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Entity entity = this;
 		// Runs on every call, after the parent's m_6075_.
-		SculkinfectedOnEntityTickUpdateProcedure.execute(entity);
+		SculkinfectedOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

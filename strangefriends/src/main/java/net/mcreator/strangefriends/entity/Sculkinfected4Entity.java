@@ -95,16 +95,16 @@ public class Sculkinfected4Entity extends Monster implements VibrationListener.V
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, PathfinderMob.class, false, true));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.6, true) {
 			@Override
-			protected double m_6639_(LivingEntity pEnemy) {
+			protected double m_6639_(LivingEntity entity) {
 				// Reach is this entity's m_20205_() squared plus the enemy's unsquared value. For
 				// example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + pEnemy.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));
 		// The predicate accepts every difficulty.
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}
@@ -157,22 +157,21 @@ public class Sculkinfected4Entity extends Monster implements VibrationListener.V
 		// 10 is the NBT compound tag type. If the key is absent or has another type, the listener
 		// built in the constructor is kept.
 		if (compound.m_128425_("listener", 10)) {
-			VibrationListener.m_223781_(this).parse(new Dynamic(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial(message -> StrangefriendsMod.LOGGER.error("Failed to parse vibration listener for Sculkinfected4: '{}'", message)).ifPresent(listener -> this.dynamicGameEventListener.m_223628_((VibrationListener) listener, this.f_19853_));
+			VibrationListener.m_223781_(this).parse(new Dynamic<>(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial(message -> StrangefriendsMod.LOGGER.error("Failed to parse vibration listener for Sculkinfected4: '{}'", message)).ifPresent(listener -> this.dynamicGameEventListener.m_223628_(listener, this.f_19853_));
 		}
 	}
 
 	@Override
 	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
 		// Only a server level gets the listener, so on the client nothing is registered.
-		if (this.f_19853_ instanceof ServerLevel) {
-			ServerLevel serverLevel = (ServerLevel) this.f_19853_;
+		if (this.f_19853_ instanceof ServerLevel serverLevel)
 			listenerConsumer.accept(this.dynamicGameEventListener, serverLevel);
-		}
+
 	}
 
 	@Override
-	public void m_5993_(Entity entity, int amount, DamageSource damagesource) {
-		super.m_5993_(entity, amount, damagesource);
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
 		// The procedure is given only the level and the killer's position, not the entity that was
 		// killed.
 		SculkinfectedThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
@@ -182,10 +181,9 @@ public class Sculkinfected4Entity extends Monster implements VibrationListener.V
 	public void m_8119_() {
 		super.m_8119_();
 		// The listener is ticked only on the server.
-		if (this.f_19853_ instanceof ServerLevel) {
-			ServerLevel serverLevel = (ServerLevel) this.f_19853_;
-			((VibrationListener) this.dynamicGameEventListener.m_223616_()).m_157898_(serverLevel);
-		}
+		if (this.f_19853_ instanceof ServerLevel serverLevel)
+			this.dynamicGameEventListener.m_223616_().m_157898_(serverLevel);
+
 	}
 
 	@Override
@@ -195,9 +193,9 @@ public class Sculkinfected4Entity extends Monster implements VibrationListener.V
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_19721_) {
+	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose is scaled by 0.95, so a size of 1.0 becomes 0.95.
-		return super.m_6972_(p_19721_).m_20388_(0.95f);
+		return super.m_6972_(pose).m_20388_(0.95f);
 	}
 
 	public static void init() {
@@ -225,7 +223,7 @@ public class Sculkinfected4Entity extends Monster implements VibrationListener.V
 	}
 
 	@Override
-	public boolean m_213641_(ServerLevel serverLevel, GameEventListener gameEventListener, BlockPos blockPos, GameEvent gameEvent, GameEvent.Context context) {
+	public boolean m_213641_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent holder, GameEvent.Context context) {
 		// Every event that passes the tag filter is accepted.
 		return true;
 	}
@@ -235,6 +233,6 @@ public class Sculkinfected4Entity extends Monster implements VibrationListener.V
 	}
 
 	@Override
-	public void m_213991_(ServerLevel serverLevel, GameEventListener gameEventListener, BlockPos blockPos, GameEvent gameEvent, @Nullable Entity entity, @Nullable Entity entity1, float f) {
+	public void m_213991_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent holder, @Nullable Entity vibrationSource, @Nullable Entity immediateSource, float distance) {
 	}
 }

@@ -100,13 +100,12 @@ public class Sculkinfected5Entity extends Monster implements VibrationListener.V
 			protected double m_6639_(LivingEntity entity) {
 				// Squares this entity's m_20205_ but adds the target's value unsquared. For
 				// example, 0.6 for both gives 0.36 + 0.6 = 0.96.
-				return (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
-		// The empty class array passes no exclusions to m_26044_.
-		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}
@@ -203,8 +202,7 @@ public class Sculkinfected5Entity extends Monster implements VibrationListener.V
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		EntityDimensions dimensions = super.m_6972_(pose);
-		return dimensions.m_20388_(0.95F);
+		return super.m_6972_(pose).m_20388_(0.95f);
 	}
 
 	public static void init() {
@@ -237,13 +235,12 @@ public class Sculkinfected5Entity extends Monster implements VibrationListener.V
 	}
 
 	@Override
-	public boolean m_213641_(ServerLevel serverLevel, GameEventListener gameEventListener, BlockPos sourcePos, GameEvent gameEvent, GameEvent.Context context) {
+	public boolean m_213641_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent holder, GameEvent.Context context) {
 		// Accepts every event that passes the tag filter, whatever its position or context.
 		return true;
 	}
 
 	@Override
-	public void m_213991_(ServerLevel serverLevel, GameEventListener gameEventListener, BlockPos sourcePos, GameEvent gameEvent, @Nullable Entity sourceEntity,
-			@Nullable Entity affectedEntity, float magnitude) {
+	public void m_213991_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent holder, @Nullable Entity vibrationSource, @Nullable Entity immediateSource, float distance) {
 	}
 }

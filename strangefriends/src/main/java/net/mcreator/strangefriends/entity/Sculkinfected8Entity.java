@@ -108,7 +108,7 @@ public class Sculkinfected8Entity extends Monster implements VibrationListener.V
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));
 		// The predicate accepts every Difficulty, so door breaking is not limited by difficulty.
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}
