@@ -15,7 +15,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// StrangefriendsModItems: item registry file.
 // Registers custom spawn eggs, ingots, armor, tools, and block-backed items.
 public class StrangefriendsModItems {
 	/**

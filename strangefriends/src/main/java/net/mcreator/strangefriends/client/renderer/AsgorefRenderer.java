@@ -19,7 +19,7 @@ public class AsgorefRenderer extends HumanoidMobRenderer<AsgorefEntity, Humanoid
 	}
 
 	@Override
-	protected void m_7546_(AsgorefEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(AsgorefEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(1.9f, 1.9f, 1.9f);
 	}
 

@@ -19,7 +19,7 @@ public class Bala2Renderer extends HumanoidMobRenderer<Bala2Entity, HumanoidMode
 	}
 
 	@Override
-	protected void m_7546_(Bala2Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Bala2Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

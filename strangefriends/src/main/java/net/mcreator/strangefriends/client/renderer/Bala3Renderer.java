@@ -19,7 +19,7 @@ public class Bala3Renderer extends HumanoidMobRenderer<Bala3Entity, HumanoidMode
 	}
 
 	@Override
-	protected void m_7546_(Bala3Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Bala3Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class Bala4Renderer extends HumanoidMobRenderer<Bala4Entity, HumanoidMode
 	}
 
 	@Override
-	protected void m_7546_(Bala4Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Bala4Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -18,13 +18,13 @@ public class Bandit3ERenderer extends HumanoidMobRenderer<Bandit3EEntity, Humano
 	private final ResourceLocation entityTexture = new ResourceLocation("strangefriends:textures/entities/2fd6dc2f85a16982.png");
 
 	public Bandit3ERenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Must follow super(), because the armor layer takes this renderer as its parent.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
-	protected void m_7546_(Bandit3EEntity entity, PoseStack poseStack, float ticks) {
-		poseStack.m_85841_((float) 0.95, (float) 0.95, (float) 0.95);
+	protected void m_7546_(Bandit3EEntity entity, PoseStack poseStack, float partialTickTime) {
+		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
 	/**

@@ -18,13 +18,13 @@ public class EndervillagerFRenderer extends MobRenderer<EndervillagerFEntity, Vi
 	private final ResourceLocation entityTexture = new ResourceLocation("strangefriends:textures/entities/ender-villager.png");
 
 	public EndervillagerFRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 		this.m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
 	}
 
-	protected void m_7546_(EndervillagerFEntity entity, PoseStack poseStack, float ticks) {
+	protected void m_7546_(EndervillagerFEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.9375 is 15/16, and the same value is given on all three axes.
-		poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class Entity303eRenderer extends HumanoidMobRenderer<Entity303eEntity, Hu
 	}
 
 	@Override
-	protected void m_7546_(Entity303eEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Entity303eEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

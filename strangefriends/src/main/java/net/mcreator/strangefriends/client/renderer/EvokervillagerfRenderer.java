@@ -19,7 +19,7 @@ public class EvokervillagerfRenderer extends MobRenderer<EvokervillagerfEntity, 
 	}
 
 	@Override
-	protected void m_7546_(EvokervillagerfEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(EvokervillagerfEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 

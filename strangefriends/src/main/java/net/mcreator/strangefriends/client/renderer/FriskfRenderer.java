@@ -19,7 +19,7 @@ public class FriskfRenderer extends HumanoidMobRenderer<FriskfEntity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(FriskfEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FriskfEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -16,7 +16,7 @@ public class Furnaceman4FRenderer extends HumanoidMobRenderer<Furnaceman4FEntity
 	private final ResourceLocation entityTexture = new ResourceLocation("strangefriends:textures/entities/2025_06_23_furnace-gentleman-23354817.png");
 
 	public Furnaceman4FRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Must follow super(), because the armor layer takes this renderer as its parent.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

@@ -16,7 +16,7 @@ public class FurnacemanFRenderer extends HumanoidMobRenderer<FurnacemanFEntity, 
 	private final ResourceLocation entityTexture = new ResourceLocation("strangefriends:textures/entities/2026_08_03_furnace-dude-24244823.png");
 
 	public FurnacemanFRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Must follow super(), because the armor layer takes this renderer as its parent.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

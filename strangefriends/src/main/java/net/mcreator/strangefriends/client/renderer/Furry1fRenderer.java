@@ -19,7 +19,7 @@ public class Furry1fRenderer extends HumanoidMobRenderer<Furry1fEntity, Humanoid
 	}
 
 	@Override
-	protected void m_7546_(Furry1fEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Furry1fEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

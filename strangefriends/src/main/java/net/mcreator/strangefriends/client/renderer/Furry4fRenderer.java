@@ -19,7 +19,7 @@ public class Furry4fRenderer extends HumanoidMobRenderer<Furry4fEntity, Humanoid
 	}
 
 	@Override
-	protected void m_7546_(Furry4fEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Furry4fEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class Furry6fRenderer extends HumanoidMobRenderer<Furry6fEntity, Humanoid
 	}
 
 	@Override
-	protected void m_7546_(Furry6fEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Furry6fEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

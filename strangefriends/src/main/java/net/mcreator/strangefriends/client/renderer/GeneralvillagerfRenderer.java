@@ -19,7 +19,7 @@ public class GeneralvillagerfRenderer extends MobRenderer<GeneralvillagerfEntity
 	}
 
 	@Override
-	protected void m_7546_(GeneralvillagerfEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GeneralvillagerfEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 

@@ -19,7 +19,7 @@ public class Girl2fRenderer extends HumanoidMobRenderer<Girl2fEntity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(Girl2fEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Girl2fEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class Police13NRenderer extends HumanoidMobRenderer<Police13NEntity, Huma
 	}
 
 	@Override
-	protected void m_7546_(Police13NEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Police13NEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

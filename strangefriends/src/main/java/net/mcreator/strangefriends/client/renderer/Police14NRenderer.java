@@ -19,7 +19,7 @@ public class Police14NRenderer extends HumanoidMobRenderer<Police14NEntity, Huma
 	}
 
 	@Override
-	protected void m_7546_(Police14NEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Police14NEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class Police2NRenderer extends HumanoidMobRenderer<Police2NEntity, Humano
 	}
 
 	@Override
-	protected void m_7546_(Police2NEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Police2NEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

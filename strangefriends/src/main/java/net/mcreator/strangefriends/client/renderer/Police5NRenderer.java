@@ -19,7 +19,7 @@ public class Police5NRenderer extends HumanoidMobRenderer<Police5NEntity, Humano
 	}
 
 	@Override
-	protected void m_7546_(Police5NEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Police5NEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class Sculkinfected4Renderer extends HumanoidMobRenderer<Sculkinfected4En
 	}
 
 	@Override
-	protected void m_7546_(Sculkinfected4Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Sculkinfected4Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

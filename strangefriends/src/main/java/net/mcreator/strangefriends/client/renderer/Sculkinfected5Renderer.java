@@ -19,7 +19,7 @@ public class Sculkinfected5Renderer extends HumanoidMobRenderer<Sculkinfected5En
 	}
 
 	@Override
-	protected void m_7546_(Sculkinfected5Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Sculkinfected5Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class Sculkinfected7Renderer extends HumanoidMobRenderer<Sculkinfected7En
 	}
 
 	@Override
-	protected void m_7546_(Sculkinfected7Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Sculkinfected7Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

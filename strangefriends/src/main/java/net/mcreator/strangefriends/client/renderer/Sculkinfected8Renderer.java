@@ -19,7 +19,7 @@ public class Sculkinfected8Renderer extends HumanoidMobRenderer<Sculkinfected8En
 	}
 
 	@Override
-	protected void m_7546_(Sculkinfected8Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Sculkinfected8Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

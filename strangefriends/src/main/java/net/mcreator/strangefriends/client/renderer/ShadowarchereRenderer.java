@@ -19,7 +19,7 @@ public class ShadowarchereRenderer extends HumanoidMobRenderer<ShadowarchereEnti
 	}
 
 	@Override
-	protected void m_7546_(ShadowarchereEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ShadowarchereEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class Skeletonking2fRenderer extends HumanoidMobRenderer<Skeletonking2fEn
 	}
 
 	@Override
-	protected void m_7546_(Skeletonking2fEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Skeletonking2fEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

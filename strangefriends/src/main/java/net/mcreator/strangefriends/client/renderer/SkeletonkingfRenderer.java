@@ -19,7 +19,7 @@ public class SkeletonkingfRenderer extends HumanoidMobRenderer<SkeletonkingfEnti
 	}
 
 	@Override
-	protected void m_7546_(SkeletonkingfEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SkeletonkingfEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class SolitudeGuardf2Renderer extends HumanoidMobRenderer<SolitudeGuardf2
 	}
 
 	@Override
-	protected void m_7546_(SolitudeGuardf2Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SolitudeGuardf2Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class SolitudeGuardf4Renderer extends HumanoidMobRenderer<SolitudeGuardf4
 	}
 
 	@Override
-	protected void m_7546_(SolitudeGuardf4Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SolitudeGuardf4Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class SolitureGuardf3Renderer extends HumanoidMobRenderer<SolitureGuardf3
 	}
 
 	@Override
-	protected void m_7546_(SolitureGuardf3Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SolitureGuardf3Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class Spiderman2fRenderer extends HumanoidMobRenderer<Spiderman2fEntity, 
 	}
 
 	@Override
-	protected void m_7546_(Spiderman2fEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Spiderman2fEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

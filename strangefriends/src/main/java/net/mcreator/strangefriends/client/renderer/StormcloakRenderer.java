@@ -19,7 +19,7 @@ public class StormcloakRenderer extends HumanoidMobRenderer<StormcloakEntity, Hu
 	}
 
 	@Override
-	protected void m_7546_(StormcloakEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(StormcloakEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class Strongerskeleton2fRenderer extends HumanoidMobRenderer<Strongerskel
 	}
 
 	@Override
-	protected void m_7546_(Strongerskeleton2fEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Strongerskeleton2fEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

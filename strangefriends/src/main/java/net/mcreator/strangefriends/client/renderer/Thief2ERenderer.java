@@ -19,7 +19,7 @@ public class Thief2ERenderer extends HumanoidMobRenderer<Thief2EEntity, Humanoid
 	}
 
 	@Override
-	protected void m_7546_(Thief2EEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Thief2EEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -32,9 +32,9 @@ public class Thief5ERenderer extends HumanoidMobRenderer<Thief5EEntity, Humanoid
 	}
 
 	@Override
-	protected void m_7546_(Thief5EEntity entity, PoseStack matrixStackIn, float partialTicks) {
+	protected void m_7546_(Thief5EEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same factor goes to all three axes: 20 units become 19.
 		float scale = 0.95f;
-		matrixStackIn.m_85841_(scale, scale, scale);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 }

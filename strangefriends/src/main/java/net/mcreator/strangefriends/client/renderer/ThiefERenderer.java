@@ -32,9 +32,9 @@ public class ThiefERenderer extends HumanoidMobRenderer<ThiefEEntity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(ThiefEEntity entity, PoseStack matrixStackIn, float partialTicks) {
+	protected void m_7546_(ThiefEEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same factor goes to all three axes, so proportions hold: 20 units become 19.
 		float scale = 0.95f;
-		matrixStackIn.m_85841_(scale, scale, scale);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 }

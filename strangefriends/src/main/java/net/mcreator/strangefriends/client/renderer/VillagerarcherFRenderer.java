@@ -31,9 +31,9 @@ public class VillagerarcherFRenderer extends MobRenderer<VillagerarcherFEntity, 
 	}
 
 	@Override
-	protected void m_7546_(VillagerarcherFEntity entity, PoseStack matrixStackIn, float partialTicks) {
+	protected void m_7546_(VillagerarcherFEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.9375 is 15/16, the same on all three axes: 16 units become 15.
 		float scale = 0.9375f;
-		matrixStackIn.m_85841_(scale, scale, scale);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 }

@@ -19,7 +19,7 @@ public class WizardF3Renderer extends HumanoidMobRenderer<WizardF3Entity, Humano
 	}
 
 	@Override
-	protected void m_7546_(WizardF3Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(WizardF3Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

@@ -19,7 +19,7 @@ public class Zombiee2Renderer extends HumanoidMobRenderer<Zombiee2Entity, Humano
 	}
 
 	@Override
-	protected void m_7546_(Zombiee2Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Zombiee2Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 

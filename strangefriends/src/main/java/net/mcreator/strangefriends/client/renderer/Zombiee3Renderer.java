@@ -19,7 +19,7 @@ public class Zombiee3Renderer extends HumanoidMobRenderer<Zombiee3Entity, Humano
 	}
 
 	@Override
-	protected void m_7546_(Zombiee3Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Zombiee3Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.95f, 0.95f, 0.95f);
 	}
 
