@@ -125,7 +125,7 @@ public class ChickenfEntity extends Chicken implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		// Every shot goes through EggEntity.shoot, whatever float value is passed in.
 		EggEntity.shoot(this, target);
 	}

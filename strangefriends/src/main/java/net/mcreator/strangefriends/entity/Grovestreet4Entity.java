@@ -173,8 +173,8 @@ public class Grovestreet4Entity extends Villager implements RangedAttackMob {
     }
 
     @Override
-    public void m_6504_(LivingEntity target, float flval) {
-        // flval is unused; each call fires exactly one shot.
+    public void m_6504_(LivingEntity target, float distanceFactor) {
+        // distanceFactor is unused; each call fires exactly one shot.
         BulletEntity.shoot(this, target);
     }
 

@@ -172,8 +172,8 @@ public class GrovestreetfEntity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// The only RangedAttackMob callback. The flval argument is unused.
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		// The only RangedAttackMob callback. The distanceFactor argument is unused.
 		BulletEntity.shoot(this, target);
 	}
 

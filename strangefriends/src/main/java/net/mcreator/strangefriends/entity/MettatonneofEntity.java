@@ -145,8 +145,8 @@ public class MettatonneofEntity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float power) {
-		// power is ignored. All shot behaviour lives in MettatonbulletEntity.shoot.
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		// distanceFactor is ignored. All shot behaviour lives in MettatonbulletEntity.shoot.
 		MettatonbulletEntity.shoot(this, target);
 	}
 

@@ -157,7 +157,7 @@ public class ShadowarchereEntity extends Monster implements RangedAttackMob {
 		return retval;
 	}
 
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		// Only the target is used. The float argument is not passed on.
 		net.mcreator.strangefriends.entity.ArrowEntity.shoot(this, target);
 	}

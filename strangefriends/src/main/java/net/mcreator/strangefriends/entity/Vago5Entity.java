@@ -164,9 +164,9 @@ public class Vago5Entity extends Villager implements RangedAttackMob {
 		return retval;
 	}
 
-	public void m_6504_(LivingEntity entity, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		// The float argument is ignored; every ranged attack goes through BulletEntity.shoot.
-		BulletEntity.shoot(this, entity);
+		BulletEntity.shoot(this, target);
 	}
 
 	@Override
