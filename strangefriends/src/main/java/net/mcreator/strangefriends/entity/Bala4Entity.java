@@ -132,7 +132,7 @@ public class Bala4Entity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		BulletEntity.shoot(this, target);
 	}
 

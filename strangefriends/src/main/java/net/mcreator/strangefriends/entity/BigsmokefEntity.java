@@ -147,7 +147,7 @@ public class BigsmokefEntity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		BulletEntity.shoot(this, target);
 	}
 

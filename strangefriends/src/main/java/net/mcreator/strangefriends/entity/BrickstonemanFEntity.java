@@ -115,7 +115,7 @@ public class BrickstonemanFEntity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		StoneEntity.shoot(this, target);
 	}
 

@@ -99,7 +99,7 @@ public class ChickenEndermanEntity extends EnderMan implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ChickenEnderAttackEntity.shoot(this, target);
 	}
 

@@ -114,7 +114,7 @@ public class EndervillagerFEntity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		EnderpearlShotEntity.shoot(this, target);
 	}
 

@@ -123,7 +123,7 @@ public class MettatonexfEntity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		MettatonbulletEntity.shoot(this, target);
 	}
 

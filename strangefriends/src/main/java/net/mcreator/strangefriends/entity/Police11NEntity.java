@@ -130,7 +130,7 @@ public class Police11NEntity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		BulletEntity.shoot(this, target);
 	}
 

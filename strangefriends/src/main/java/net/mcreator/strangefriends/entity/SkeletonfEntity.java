@@ -113,7 +113,7 @@ public class SkeletonfEntity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ArrowEntity.shoot(this, target);
 	}
 

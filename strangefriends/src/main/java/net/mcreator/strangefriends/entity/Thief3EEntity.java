@@ -124,7 +124,7 @@ public class Thief3EEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		BulletEntity.shoot(this, target);
 	}
 

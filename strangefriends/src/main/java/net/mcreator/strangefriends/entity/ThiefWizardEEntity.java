@@ -129,7 +129,7 @@ public class ThiefWizardEEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		FireboltEntity.shoot(this, target);
 	}
 

@@ -121,7 +121,7 @@ public class WinterskeletonfEntity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ArrowEntity.shoot(this, target);
 	}
 

@@ -111,7 +111,7 @@ public class WitchfEntity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		PotionEntity.shoot(this, target);
 	}
 

@@ -116,7 +116,7 @@ public class WizardF3Entity extends Villager implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		Magickbolt3Entity.shoot(this, target);
 	}
 
